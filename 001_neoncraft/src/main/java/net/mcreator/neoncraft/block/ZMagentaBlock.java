@@ -1,0 +1,143 @@
+package net.mcreator.neoncraft.block;
+
+import net.mcreator.neoncraft.procedures.ZColorProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SimpleWaterloggedBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Thin wall plate that can face any of six directions and can hold water. FACING picks which face
+ * of the cell the plate sits on, and WATERLOGGED marks a water source in the same cell.
+ */
+public class ZMagentaBlock extends Block implements SimpleWaterloggedBlock {
+	public static final EnumProperty<Direction> FACING = DirectionalBlock.FACING;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
+
+	public ZMagentaBlock(BlockBehaviour.Properties properties) {
+		// Every state gives off light level 15. The block has no occlusion and never conducts
+		// redstone.
+		super(properties.sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> 15).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).instrument(NoteBlockInstrument.HAT));
+		// This relies on createBlockStateDefinition having added FACING and WATERLOGGED. Setting a
+		// property the state lacks throws.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(WATERLOGGED, false));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		// Skylight passes down only while the block is not waterlogged.
+		return state.getFluidState().isEmpty();
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Returning 0 lets light pass through every state.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The plate lies against the face opposite FACING and is 2 of 16 units thick. For example,
+		// NORTH gives z 14..16 and DOWN gives y 14..16. A diagonal of 3x3 squares, each stepped by
+		// 1 unit, joins two 12x3 bars.
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(box(2, 1, 14, 14, 4, 16), box(2, 12, 14, 14, 15, 16), box(9.5, 3.5, 14, 12.5, 6.5, 16), box(10.5, 2.5, 14, 13.5, 5.5, 16), box(8.5, 4.5, 14, 11.5, 7.5, 16), box(7.5, 5.5, 14, 10.5, 8.5, 16), box(3.5, 9.5, 14, 6.5, 12.5, 16),
+					box(2.5, 10.5, 14, 5.5, 13.5, 16), box(4.5, 8.5, 14, 7.5, 11.5, 16), box(5.5, 7.5, 14, 8.5, 10.5, 16), box(6.5, 6.5, 14, 9.5, 9.5, 16));
+			case EAST -> Shapes.or(box(0, 1, 2, 2, 4, 14), box(0, 12, 2, 2, 15, 14), box(0, 3.5, 9.5, 2, 6.5, 12.5), box(0, 2.5, 10.5, 2, 5.5, 13.5), box(0, 4.5, 8.5, 2, 7.5, 11.5), box(0, 5.5, 7.5, 2, 8.5, 10.5), box(0, 9.5, 3.5, 2, 12.5, 6.5),
+					box(0, 10.5, 2.5, 2, 13.5, 5.5), box(0, 8.5, 4.5, 2, 11.5, 7.5), box(0, 7.5, 5.5, 2, 10.5, 8.5), box(0, 6.5, 6.5, 2, 9.5, 9.5));
+			case WEST -> Shapes.or(box(14, 1, 2, 16, 4, 14), box(14, 12, 2, 16, 15, 14), box(14, 3.5, 3.5, 16, 6.5, 6.5), box(14, 2.5, 2.5, 16, 5.5, 5.5), box(14, 4.5, 4.5, 16, 7.5, 7.5), box(14, 5.5, 5.5, 16, 8.5, 8.5), box(14, 9.5, 9.5, 16, 12.5, 12.5),
+					box(14, 10.5, 10.5, 16, 13.5, 13.5), box(14, 8.5, 8.5, 16, 11.5, 11.5), box(14, 7.5, 7.5, 16, 10.5, 10.5), box(14, 6.5, 6.5, 16, 9.5, 9.5));
+			case UP -> Shapes.or(box(2, 0, 1, 14, 2, 4), box(2, 0, 12, 14, 2, 15), box(9.5, 0, 3.5, 12.5, 2, 6.5), box(10.5, 0, 2.5, 13.5, 2, 5.5), box(8.5, 0, 4.5, 11.5, 2, 7.5), box(7.5, 0, 5.5, 10.5, 2, 8.5), box(3.5, 0, 9.5, 6.5, 2, 12.5),
+					box(2.5, 0, 10.5, 5.5, 2, 13.5), box(4.5, 0, 8.5, 7.5, 2, 11.5), box(5.5, 0, 7.5, 8.5, 2, 10.5), box(6.5, 0, 6.5, 9.5, 2, 9.5));
+			case DOWN -> Shapes.or(box(2, 14, 12, 14, 16, 15), box(2, 14, 1, 14, 16, 4), box(9.5, 14, 9.5, 12.5, 16, 12.5), box(10.5, 14, 10.5, 13.5, 16, 13.5), box(8.5, 14, 8.5, 11.5, 16, 11.5), box(7.5, 14, 7.5, 10.5, 16, 10.5), box(3.5, 14, 3.5, 6.5, 16, 6.5),
+					box(2.5, 14, 2.5, 5.5, 16, 5.5), box(4.5, 14, 4.5, 7.5, 16, 7.5), box(5.5, 14, 5.5, 8.5, 16, 8.5), box(6.5, 14, 6.5, 9.5, 16, 9.5));
+			// This arm covers SOUTH, with the plate at z 0..2. Shape edits must be mirrored in all
+			// six arms.
+			default -> Shapes.or(box(2, 1, 0, 14, 4, 2), box(2, 12, 0, 14, 15, 2), box(3.5, 3.5, 0, 6.5, 6.5, 2), box(2.5, 2.5, 0, 5.5, 5.5, 2), box(4.5, 4.5, 0, 7.5, 7.5, 2), box(5.5, 5.5, 0, 8.5, 8.5, 2), box(9.5, 9.5, 0, 12.5, 12.5, 2),
+					box(10.5, 10.5, 0, 13.5, 13.5, 2), box(8.5, 8.5, 0, 11.5, 11.5, 2), box(7.5, 7.5, 0, 10.5, 10.5, 2), box(6.5, 6.5, 0, 9.5, 9.5, 2));
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING, WATERLOGGED);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Only a still water source at the clicked cell makes the placed block waterlogged.
+		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
+		// FACING points toward the placer, so the plate sits on the far side of the cell.
+		return super.getStateForPlacement(context).setValue(FACING, context.getNearestLookingDirection().getOpposite()).setValue(WATERLOGGED, flag);
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// The mirror is applied as the rotation it implies for the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public FluidState getFluidState(BlockState state) {
+		return state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
+	}
+
+	@Override
+	public BlockState updateShape(BlockState blockstate, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState, RandomSource random) {
+		if (blockstate.getValue(WATERLOGGED))
+			scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+		return super.updateShape(blockstate, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		double hitX = hit.getLocation().x;
+		double hitY = hit.getLocation().y;
+		double hitZ = hit.getLocation().z;
+		Direction direction = hit.getDirection();
+
+		int x = pos.getX();
+		int y = pos.getY();
+		int z = pos.getZ();
+		// The result is SUCCESS whatever the procedure does.
+		ZColorProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}
