@@ -1,0 +1,13 @@
+package net.mcreator.neoncraft.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A neon wall, used by all seven colours. */
+public class WhiteNeonWallBlock extends WallBlock {
+	public WhiteNeonWallBlock(BlockBehaviour.Properties properties) {
+		// Strength 1 hardness and 10 resistance, glowing at level 15 in every state.
+		super(properties.sound(SoundType.GLASS).strength(1f, 10f).lightLevel(s -> 15));
+	}
+}

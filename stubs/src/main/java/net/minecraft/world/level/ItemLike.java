@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (the game can't be had here): only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+/** Anything that stands for an item. */
+public interface ItemLike {
+	Item asItem();
+}

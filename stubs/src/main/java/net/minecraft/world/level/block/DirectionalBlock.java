@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (the game can't be had here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+/** A block that faces one of the six directions. */
+public abstract class DirectionalBlock extends Block {
+	public static final EnumProperty<Direction> FACING = BlockStateProperties.FACING;
+
+	protected DirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

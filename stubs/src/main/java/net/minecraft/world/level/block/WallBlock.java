@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the game can't be had here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** A wall. */
+public class WallBlock extends Block {
+	public WallBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft (the game can't be had here): only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** The properties an owner's states have; any() gives the state with each property's first value. */
+public class StateDefinition<O, S> {
+	private final O owner;
+	private final List<Property<?>> properties;
+	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+
+	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.owner = owner;
+		this.properties = List.copyOf(properties);
+		this.factory = factory;
+	}
+
+	public S any() {
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.getPossibleValues().get(0));
+		return factory.apply(owner, values);
+	}
+
+	public List<Property<?>> getProperties() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> add(Property<?>... added) {
+			for (Property<?> property : added)
+				if (!properties.contains(property))
+					properties.add(property);
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(owner, properties, factory);
+		}
+	}
+}

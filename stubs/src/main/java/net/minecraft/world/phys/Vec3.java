@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (the game can't be had here): only what the mod calls.
+package net.minecraft.world.phys;
+
+/** A point in the level. */
+public class Vec3 {
+	public final double x;
+	public final double y;
+	public final double z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}
