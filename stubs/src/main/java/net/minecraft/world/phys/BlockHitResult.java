@@ -8,12 +8,10 @@ import net.minecraft.core.Direction;
 public class BlockHitResult {
 	private final Vec3 location;
 	private final Direction direction;
-	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
 		this.location = location;
 		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
 	public Vec3 getLocation() {
@@ -22,9 +20,5 @@ public class BlockHitResult {
 
 	public Direction getDirection() {
 		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
 	}
 }

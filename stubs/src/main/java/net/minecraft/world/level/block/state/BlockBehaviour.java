@@ -115,10 +115,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public float getDestroyTime() {
-			return destroyTime;
-		}
-
 		public float getExplosionResistance() {
 			return explosionResistance;
 		}

@@ -8,7 +8,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
@@ -64,10 +63,6 @@ public final class BlockState {
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 		return owner.properties().isRedstoneConductor.test(this, level, pos);
-	}
-
-	public NoteBlockInstrument instrument() {
-		return owner.properties().instrument;
 	}
 
 	@Override
