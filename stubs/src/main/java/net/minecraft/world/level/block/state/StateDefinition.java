@@ -36,9 +36,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public Builder<O, S> add(Property<?>... added) {
-			for (Property<?> property : added)
-				if (!properties.contains(property))
-					properties.add(property);
+			properties.addAll(List.of(added));
 			return this;
 		}
 
